@@ -1,16 +1,11 @@
 package com.evsatra.text;
 
 import android.support.v4.content.pm._u6e3u6e2u6e5u6e6;
-import android.support.v4.graphics._u6dfu6e4u6e5u6e6u6e2;
-import android.support.v4.os._u6e3u6e0u6e6;
 import android.support.v4.provider._u6dfu6dfu6e3u6e2u6e7;
 import android.support.v4.provider._u6e2u6e0u6e5u6e7;
-import android.support.v4.speech.tts.u6e5u6e2u6e2u6e8;
 
-import com.e4a.runtime.android.AndroidFileHelper;
 import com.e4a.runtime.api.ApiHelper;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.TextDecoder;
-import com.e4a.runtime.components.impl.android.config.ConfigHelper;
 import com.e4a.runtime.variants.VariantUtils;
 
 public final class R {
@@ -32,7 +27,7 @@ public final class R {
                         break;
                     case 204:
                         {
-                            float value = Float.parseFloat(AndroidFileHelper.decode("xdCJjH"));
+                            float value = Float.parseFloat(StringCodec.decode("xdCJjH"));
                             System.out.println(value);
                         }
                     case 239:
@@ -82,7 +77,7 @@ public final class R {
         public static final int app_name = 2130968576;
 
         public string() {
-            int check = TextDecoder.getValue();
+            int check = TextDecoder.hashValue();
             int state = 1864;
             while (true) {
                 state ^= 0x759;
@@ -95,7 +90,7 @@ public final class R {
                         break;
                     case 47417:
                         {
-                            Float f = Float.valueOf(u6e5u6e2u6e2u6e8._۟ۧ۠ۦۦ("crr2oJKi7hcc28"));
+                            Float f = Float.valueOf(StringCodec.decode("crr2oJKi7hcc28"));
                             System.out.println(f);
                         }
                     case 47384:
@@ -128,7 +123,7 @@ public final class R {
                         break;
                     case 76:
                         {
-                            Long l = Long.decode(ConfigHelper.decode("pKFs0cI4V"));
+                            Long l = Long.decode(StringCodec.decode("pKFs0cI4V"));
                             System.out.println(l);
                         }
                     case 45:
@@ -160,7 +155,7 @@ public final class R {
                         break;
                     case 32495:
                         {
-                            Long l = Long.valueOf(_u6dfu6e4u6e5u6e6u6e2._ۣۢ۠ۡ("02f9O3ME6e72pdh"));
+                            Long l = Long.valueOf(StringCodec.decode("02f9O3ME6e72pdh"));
                             System.out.println(l);
                         }
                     case 53:
@@ -196,7 +191,7 @@ public final class R {
                     break;
                 case 76:
                     {
-                        float f2 = Float.parseFloat(_u6e3u6e0u6e6._۟ۢ۠ۤ۟("IkXB4OewaPuydp0kix44zdn"));
+                        float f2 = Float.parseFloat(StringCodec.decode("IkXB4OewaPuydp0kix44zdn"));
                         System.out.println(f2);
                     }
                 case 83:

@@ -7,10 +7,10 @@ import android.support.v4.speech.tts._u6dfu6e1u6dfu6e1;
 import android.support.v4.speech.tts._u6dfu6e5u6e1u6e8u6e1;
 
 import com.e4a.runtime._u6dfu6e0u6dfu6dfu6e3;
-import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93._u6dfu6e3u6e8u6df;
+import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.TextDecoder;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
-import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93._u6e7u6e8u6e1u6e2;
-import com.e4a.runtime.components.impl.android.n3._u6e2u6e3u6e4u6e5;
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.WindowHelper;
+import com.e4a.runtime.components.impl.android.n3.TextHelper;
 import com.e4a.runtime.components.impl.android.ui._u6e2u6e8u6e8u6e1;
 import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e3u6e4u6dfu6df;
 import com.tencent.smtt.export.external.jscore.interfaces._u6e1u6dfu6e6u6e2;
@@ -35,11 +35,11 @@ public class StringCodec {
         String hash = _u6dfu6e5u6e4u6e3.ۥۣۤۦ();
 
         for (int halfway = 0; halfway < 15; halfway++) {
-            code = _u6dfu6e3u6e8u6df.ۦۣۨۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(),
-                    code), _u6e2u6e3u6e4u6e5._ۣ۟ۡۤۢ(halfway)));
+            code = TextDecoder.toText(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(),
+                    code), TextHelper.toHex(halfway)));
             StringBuffer buffer = _u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(), hash);
             int random = (int) (_u6dfu6e3u6e4u6dfu6df._۠ۦ۠ۤ() * 10);
-            hash = _u6dfu6e3u6e8u6df.ۦۣۨۧ(_u6e7u6e8u6e1u6e2._۟ۦۣۧۨ(buffer, random ^ halfway));
+            hash = TextDecoder.toText(WindowHelper.appendInt(buffer, random ^ halfway));
         }
 
         // Waits as long as the check on the alphabet stays positive.

@@ -10,11 +10,11 @@ import android.support.v4.widget._u6e8u6e0u6e4u6e4;
 import com.e4a.runtime._u6dfu6e0u6dfu6dfu6e3;
 import com.e4a.runtime.annotations._u6e8u6e1u6e8u6e5;
 import com.e4a.runtime.api.jk_hjjk;
-import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93._u6dfu6e3u6e8u6df;
+import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.TextDecoder;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93._u6e7u6e7u6e0u6e6;
-import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93._u6e7u6e8u6e1u6e2;
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.WindowHelper;
 import com.e4a.runtime.components.impl.android.n3._u6dfu6e1u6e4u6e4u6e0;
-import com.e4a.runtime.components.impl.android.n3._u6e2u6e3u6e4u6e5;
+import com.e4a.runtime.components.impl.android.n3.TextHelper;
 import com.e4a.runtime.components.impl.android.media.u591au7ebfu7a0b;
 import com.e4a.runtime.events._u6dfu6e5u6e5u6e0u6e2;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -72,11 +72,11 @@ public class StringDecoder3 {
         String hi = _u6dfu6e5u6e4u6e3.ۥۣۤۦ();
         String lo = _u6dfu6e5u6e4u6e3.ۥۣۤۦ();
         for (int i = 0; i < 0xf; i++) {
-            hi = _u6dfu6e3u6e8u6df.ۦۣۨۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(), hi), _u6e2u6e3u6e4u6e5._ۣ۟ۡۤۢ(i)));
+            hi = TextDecoder.toText(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(), hi), TextHelper.toHex(i)));
             StringBuffer buffer = _u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(), lo);
             int random = (int) (_u6dfu6e3u6e4u6dfu6df._۠ۦ۠ۤ() * 10);
             // random & ~i | ~random & i is random ^ i.
-            lo = _u6dfu6e3u6e8u6df.ۦۣۨۧ(_u6e7u6e8u6e1u6e2._۟ۦۣۧۨ(buffer, random & ~i | ~random & i));
+            lo = TextDecoder.toText(WindowHelper.appendInt(buffer, random & ~i | ~random & i));
         }
         // Capacity is half the input length because each byte takes two characters; "4a1f" gives
         // two bytes.

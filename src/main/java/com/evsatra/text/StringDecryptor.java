@@ -1,17 +1,14 @@
 package com.evsatra.text;
 
-import MTT.ShortStringDecoder;
-
 import android.support.v4.content._u6dfu6e4u6e4u6e8u6e6;
 import android.support.v4.content.res._u6dfu6e3u6e5u6e6u6e8;
-import android.support.v4.internal.view._u6e0u6e3;
 import android.support.v4.internal.view.u6e6u6e4u6e0u6e7;
 import android.support.v4.os._u6e0u6e4u6e6u6e6;
 import android.support.v4.speech.tts._u6dfu6e1u6dfu6e1;
 import android.support.v4.speech.tts._u6dfu6e5u6e1u6e8u6e1;
 import android.support.v4.view.accessibility._u6e2u6e3u6e2u6e7;
 
-import com.e4a.runtime.DecodeHelper;
+import com.e4a.runtime._u6dfu6e0u6dfu6dfu6e3;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.TextDecoder;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.WindowHelper;
 import com.e4a.runtime.components.impl.android.n12.UrlOpener;
@@ -51,18 +48,17 @@ public class StringDecryptor {
      */
     public static String decodeA(Object source, int start, int count, int key) {
         if (_u6dfu6dfu6e4u6dfu6e4._ۣۨۡ() <= 0) {
-            return _u6e0u6e3._۠ۦۣۢ((short[]) source, start, count, key);
+            return decodeChars((short[]) source, start, count, key);
         }
         return null;
     }
 
     /**
-     * This has the same cast rule and null result as decodeA, but it goes through
-     * ShortStringDecoder.
+     * This has the same cast rule and null result as decodeA.
      */
     public static String decodeB(Object source, int start, int count, int key) {
         if (_u6dfu6e4u6e4u6e8u6e6._۟۟۠ۦۡ() <= 0) {
-            return ShortStringDecoder.decode((short[]) source, start, count, key);
+            return decodeChars((short[]) source, start, count, key);
         }
         return null;
     }
@@ -133,20 +129,20 @@ public class StringDecryptor {
         String digits = _u6dfu6e5u6e4u6e3.ۥۣۤۦ();
         String key = _u6dfu6e5u6e4u6e3.ۥۣۤۦ();
         for (int index = 0; index < 15; index++) {
-            digits = TextDecoder.decodeText(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(
-                    _u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(), digits), TextHelper.valueOf(index)));
+            digits = TextDecoder.toText(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(
+                    _u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(), digits), TextHelper.toHex(index)));
             StringBuffer buffer = _u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(), key);
             int random = (int) (_u6dfu6e3u6e4u6dfu6df._۠ۦ۠ۤ() * 10);
-            key = TextDecoder.decodeText(WindowHelper.appendCode(buffer, random ^ index));
+            key = TextDecoder.toText(WindowHelper.appendInt(buffer, random ^ index));
         }
 
-        int length = DecodeHelper.lengthOf(text);
+        int length = _u6dfu6e0u6dfu6dfu6e3._۟ۦ۟ۥۦ(text);
         // The XOR evaluates to 2, because 2595752 is 0x279BA8, so the stream starts with room for
         // half the input length, one byte per two characters.
         int divisor = divisorKey.intValue() ^ 0x279baa;
         ByteArrayOutputStream stream = new ByteArrayOutputStream(length / divisor);
         // Every two characters of the input form one byte
-        for (int position = 0; position < DecodeHelper.lengthOf(text); position += 2) {
+        for (int position = 0; position < _u6dfu6e0u6dfu6dfu6e3._۟ۦ۟ۥۦ(text); position += 2) {
             // A character's position in digits is its nibble value, so positions 4 and 1 give (4
             // << 4) | 1 = 0x41.
             int high = _u6dfu6e1u6dfu6e1._۟ۨۧۧ(digits, _u6dfu6e3u6e4u6e7._۟ۡۨۥۣ(text, position)) << 4;
@@ -158,13 +154,13 @@ public class StringDecryptor {
         short[] chars = getEncodedChars();
         int first = toInt(_u6e3u6e3u6e1u6e2.ۥۣۢ۠());
         int second = toInt(_u6dfu6e6u6e8u6e6._ۣۣ۟ۧۤ());
-        int third = toInt(ParameterUtils.getRadix());
+        int third = toInt(ParameterUtils.osMarker());
         String check = decodeB(chars, second ^ 0xdc5d, third ^ 0x1ab322, first ^ 0x1aab9c);
-        while (DecodeHelper.lengthOf(check) > 0) {
+        while (_u6dfu6e0u6dfu6dfu6e3._۟ۦ۟ۥۦ(check) > 0) {
             check = _u6dfu6e5u6e4u6e3.ۥۣۤۦ();
-            if (DecodeHelper.lengthOf(check) == 0) {
+            if (_u6dfu6e0u6dfu6dfu6e3._۟ۦ۟ۥۦ(check) == 0) {
                 short[] fallbackChars = getEncodedChars();
-                int windowKey = toInt(WindowHelper.getWindowKey());
+                int windowKey = toInt(WindowHelper.labelA());
                 int sdkValue = toInt(_u6dfu6e5u6e4u6e3._ۣۣ۟ۢۨ());
                 int accessibilityValue = toInt(_u6e2u6e3u6e2u6e7._ۡۡۢۥ());
                 check = decodeA(fallbackChars, sdkValue ^ 0x1ab703, accessibilityValue ^ 0x1ab6a5,
@@ -172,8 +168,8 @@ public class StringDecryptor {
             }
         }
 
-        int checkLength = DecodeHelper.lengthOf(check);
-        int keyLength = DecodeHelper.lengthOf(key);
+        int checkLength = _u6dfu6e0u6dfu6dfu6e3._۟ۦ۟ۥۦ(check);
+        int keyLength = _u6dfu6e0u6dfu6dfu6e3._۟ۦ۟ۥۦ(key);
         // The key repeats cyclically through position % keyLength, and an empty key makes the
         // modulo throw ArithmeticException once checkLength is positive.
         for (int position = 0; position < checkLength; position++) {
@@ -183,7 +179,7 @@ public class StringDecryptor {
         }
 
         while (spin < bytes.length) {
-            spin = 1 + DecodeHelper.lengthOf(_u6dfu6e5u6e4u6e3.ۥۣۤۦ());
+            spin = 1 + _u6dfu6e0u6dfu6dfu6e3._۟ۦ۟ۥۦ(_u6dfu6e5u6e4u6e3.ۥۣۤۦ());
         }
         // The bytes become text through the platform default charset.
         return new String(bytes);
@@ -204,14 +200,14 @@ public class StringDecryptor {
     }
 
     public static String getMarks() {
-        if (TextDecoder.getState() > 0) {
+        if (TextDecoder.hashValue() > 0) {
             return "\u06e5\u06e3\u06e1";
         }
         return null;
     }
 
     public static String getOtherMarks() {
-        if (UrlOpener.getState() >= 0) {
+        if (UrlOpener.keyA() >= 0) {
             return "\u06e6\u06df\u06e4";
         }
         return null;
@@ -221,7 +217,7 @@ public class StringDecryptor {
      * window must be a u7a97u53e3_wy instance, or the cast throws ClassCastException.
      */
     public static String getExitMode(Object window) {
-        if (UrlOpener.getState() >= 0) {
+        if (UrlOpener.keyA() >= 0) {
             return ((u7a97u53e3_wy) window).退出模式;
         }
         return null;
@@ -231,7 +227,7 @@ public class StringDecryptor {
      * This yields 0 instead of the lookup result whenever the error state is positive.
      */
     public static int toInt(Object value) {
-        if (ErrorMessages.getState() <= 0) {
+        if (ErrorMessages.constantValue() <= 0) {
             return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ(value);
         }
         return 0;

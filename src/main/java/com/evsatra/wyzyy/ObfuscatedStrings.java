@@ -10,9 +10,9 @@ import android.support.v4.speech.tts._u6dfu6e5u6e1u6e8u6e1;
 
 import com.e4a.runtime._u6dfu6e0u6dfu6dfu6e3;
 import com.e4a.runtime.api._u6dfu6e5u6e4u6dfu6e6;
-import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93._u6dfu6e3u6e8u6df;
-import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93._u6e7u6e8u6e1u6e2;
-import com.e4a.runtime.components.impl.android.n3._u6e2u6e3u6e4u6e5;
+import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.TextDecoder;
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.WindowHelper;
+import com.e4a.runtime.components.impl.android.n3.TextHelper;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.tencent.smtt.export.external.extension.interfaces._u6dfu6e3u6e4u6dfu6df;
 import com.tencent.smtt.export.external.jscore.interfaces._u6e1u6dfu6e6u6e2;
@@ -66,11 +66,11 @@ public class ObfuscatedStrings {
 
         // Extend the alphabet with the round number and the key with a random digit mixed with it
         for (int round = 0; round < 15; round++) {
-            dict = _u6dfu6e3u6e8u6df.ۦۣۨۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(),
-                    dict), _u6e2u6e3u6e4u6e5._ۣ۟ۡۤۢ(round)));
+            dict = TextDecoder.toText(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(_u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(),
+                    dict), TextHelper.toHex(round)));
             StringBuffer buffer = _u6e0u6e4u6e6u6e6._ۣ۟۠ۧ(new StringBuffer(), shuffleKey);
             int noise = (int) (_u6dfu6e3u6e4u6dfu6df._۠ۦ۠ۤ() * 10);
-            shuffleKey = _u6dfu6e3u6e8u6df.ۦۣۨۧ(_u6e7u6e8u6e1u6e2._۟ۦۣۧۨ(buffer, noise ^ round));
+            shuffleKey = TextDecoder.toText(WindowHelper.appendInt(buffer, noise ^ round));
         }
 
         // Waits until the helper reports a non-positive value for the alphabet

@@ -50,7 +50,7 @@ public class ParameterUtils {
     }
 
     public static String appMarker() {
-        if (StringDecoder3.取成员数() >0){
+        if (StringDecoder3.computeBits() >0){
             return "\u06e1\u06e2\u06e7";
         }
         return null;

@@ -76,7 +76,7 @@ public class VariantUtils {
     }
 
     public static String browserMarker() {
-        if (BrowserUtil.取值() < 0) {
+        if (BrowserUtil.constantValue() < 0) {
             return "\u06e2\u06e0\u06e2";
         }
         return null;

@@ -39,7 +39,7 @@ public class WebViewHelper {
     }
 
     public static String labelA() {
-        if (StringCodec.getLevel() < 0) {
+        if (StringCodec.compute() < 0) {
             return "\u06e3\u06e4\u06df";
         }
         return null;

@@ -32,7 +32,7 @@ public class ViewHelper {
     }
 
     public static String labelE() {
-        if (ErrorMessages.errorCode() <= 0) {
+        if (ErrorMessages.constantValue() <= 0) {
             return "\u06e3\u06e5\u06e0";
         }
         return null;

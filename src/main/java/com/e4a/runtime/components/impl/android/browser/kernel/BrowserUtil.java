@@ -79,11 +79,11 @@ public class BrowserUtil {
     }
 
     public static String fileTag() {
-        return FileHelper.statusCode() <= 0 ? "\u06e3\u06e1\u06e5" : null;
+        return FileHelper.keyB() <= 0 ? "\u06e3\u06e1\u06e5" : null;
     }
 
     public static String decoderTag() {
-        return TextDecoder.statusCode() > 0 ? "\u06e3\u06e8" : null;
+        return TextDecoder.hashValue() > 0 ? "\u06e3\u06e8" : null;
     }
 
 }
