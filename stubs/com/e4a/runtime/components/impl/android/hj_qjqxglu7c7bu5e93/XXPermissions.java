@@ -19,11 +19,12 @@ import java.util.Map;
  * each request then calls exactly one callback.
  */
 public final class XXPermissions {
-    private static final Map<Integer, OnPermission> PENDING = new HashMap<>();
+    private static final Map<Integer, XXPermissions> PENDING = new HashMap<>();
     private static int nextRequestCode = 1;
 
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
+    private OnPermission callback;
 
     private XXPermissions(Context context) {
         this.context = context;
@@ -44,32 +45,36 @@ public final class XXPermissions {
             callback.hasPermission(permissions, true);
             return;
         }
+        this.callback = callback;
         int requestCode = nextRequestCode++;
-        PENDING.put(requestCode, callback);
+        PENDING.put(requestCode, this);
         ((Activity) context).requestPermissions(names, requestCode);
     }
 
     /**
      * The system's answer to a request: all granted calls hasPermission, else noPermission with the
-     * denied ones, never being true when one of them may not be asked for again.
+     * ones not granted (all of them when the request was cancelled), never being true when one of
+     * them may not be asked for again.
      */
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] names, int[] results) {
-        OnPermission callback = PENDING.remove(requestCode);
-        if (callback == null) {
+        XXPermissions request = PENDING.remove(requestCode);
+        if (request == null) {
             return;
         }
-        List<String> denied = new ArrayList<>();
-        boolean never = false;
-        for (int i = 0; i < names.length; i++) {
-            if (i >= results.length || results[i] != PackageManager.PERMISSION_GRANTED) {
-                denied.add(names[i]);
-                never |= !activity.shouldShowRequestPermissionRationale(names[i]);
+        List<String> denied = new ArrayList<>(request.permissions);
+        for (int i = 0; i < results.length; i++) {
+            if (results[i] == PackageManager.PERMISSION_GRANTED) {
+                denied.remove(names[i]);
             }
         }
+        boolean never = false;
+        for (String name : denied) {
+            never |= !activity.shouldShowRequestPermissionRationale(name);
+        }
         if (denied.isEmpty()) {
-            callback.hasPermission(Arrays.asList(names), true);
+            request.callback.hasPermission(request.permissions, true);
         } else {
-            callback.noPermission(denied, never);
+            request.callback.noPermission(denied, never);
         }
     }
 

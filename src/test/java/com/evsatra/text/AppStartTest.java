@@ -1,0 +1,26 @@
+package com.evsatra.text;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.ViewGroup;
+
+import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.ScreenHelper;
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.WindowHelper;
+
+import org.junit.Test;
+
+public class AppStartTest extends AppTestBase {
+    @Test
+    public void startShowsTheMainWindowAndMakesBothWindows() {
+        assertEquals("com.evsatra.text", activity.getPackageName());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(u4e3bu7a97u53e3.主窗口.getView(), content.getChildAt(0));
+        assertSame(u4e3bu7a97u53e3.主窗口, WindowHelper.mainWindow());
+        assertSame(window, ScreenHelper.getWindow());
+        assertNotNull(window.进度条1);
+        assertNotNull(window.多线程1);
+        assertNotNull(window.hj_qjqxgl1);
+    }
+}
