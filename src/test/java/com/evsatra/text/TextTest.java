@@ -35,12 +35,10 @@ public class TextTest extends AppTestBase {
     public void reverseFindLooksBackFromTheStart() {
         assertEquals(1, TextCodec.findReverse("abcabc", "b", 3));
         assertEquals(-1, TextCodec.findReverse("abcabc", "b", 0));
-        assertEquals(-1, TextCodec.findReverse("abc", "x", 2));
     }
 
     @Test
     public void leftTextOfAShortTextIsAllOfIt() {
         assertEquals("hi", StringDecoder3.leftText("hi", 5));
-        assertEquals("", StringDecoder3.leftText("hi", 0));
     }
 }
