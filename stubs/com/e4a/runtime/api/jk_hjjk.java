@@ -1,9 +1,9 @@
 package com.e4a.runtime.api;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 /** Stand-in for the app runtime's api.jk_hjjk helpers: dialogs and opening an address. */
@@ -13,12 +13,9 @@ public final class jk_hjjk {
     private jk_hjjk() {
     }
 
+    /** The dialog class's message box with no middle button. */
     public static void 信息框(String title, String message, String button) {
-        new AlertDialog.Builder(mainActivity.getContext())
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveButton(button, null)
-                .show();
+        u5bf9u8bddu6846u7c7b.信息框2(title, message, button, null);
     }
 
     public static void 打开指定网址(String url) {
