@@ -17,6 +17,7 @@ import com.e4a.runtime.components.impl.android.n3.FileHelper;
 import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 public class PermissionTest extends AppTestBase {
     private static final String CAMERA = "android.permission.CAMERA";
@@ -76,6 +77,21 @@ public class PermissionTest extends AppTestBase {
         component().sqxfqx();
         answer(true, PackageManager.PERMISSION_DENIED);
         assertEquals(Arrays.asList("qxhqsb", "qxbyjjj", "qxhqcg", "qxhqsb"), events());
+    }
+
+    @Test
+    public void aRequestCancelledByAnOverlapIsNotDeniedForGood() {
+        component().sqccqx();
+        component().sqdwqx();
+        assertEquals(Collections.singletonList("qxhqsb"), events());
+    }
+
+    @Test
+    public void theManifestDeclaresWhatTheComponentAsksFor() throws Exception {
+        List<String> declared = Arrays.asList(activity.getPackageManager().getPackageInfo(
+                activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(declared.containsAll(Arrays.asList(READ, WRITE, "android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.SYSTEM_ALERT_WINDOW")));
     }
 
     @Test

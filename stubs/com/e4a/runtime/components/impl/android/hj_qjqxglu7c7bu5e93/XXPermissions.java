@@ -53,8 +53,8 @@ public final class XXPermissions {
 
     /**
      * The system's answer to a request: all granted calls hasPermission, else noPermission with the
-     * ones not granted (all of them when the request was cancelled), never being true when one of
-     * them may not be asked for again.
+     * ones not granted (all of them when the request was cancelled), never being true when the user
+     * denied one that may not be asked for again.
      */
     public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] names, int[] results) {
         XXPermissions request = PENDING.remove(requestCode);
@@ -68,8 +68,8 @@ public final class XXPermissions {
             }
         }
         boolean never = false;
-        for (String name : denied) {
-            never |= !activity.shouldShowRequestPermissionRationale(name);
+        for (int i = 0; i < results.length; i++) {
+            never |= results[i] != PackageManager.PERMISSION_GRANTED && !activity.shouldShowRequestPermissionRationale(names[i]);
         }
         if (denied.isEmpty()) {
             request.callback.hasPermission(request.permissions, true);
