@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import android.view.ViewGroup;
 
 import com.e4a.runtime.android.mainActivity;
-
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.ScreenHelper;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.WindowHelper;
 
