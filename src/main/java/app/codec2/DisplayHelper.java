@@ -31,7 +31,7 @@ public class DisplayHelper {
 
     public static int computeCode() {
         // 与 0xffe55465 做异或
-        return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e0\u06e8\u06e3")^0xffe55465;
+        return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e0\u06e8\u06e3")^0xffe55465;
     }
 
     /**

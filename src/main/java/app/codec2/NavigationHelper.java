@@ -46,7 +46,7 @@ public class NavigationHelper {
 
     public static int computeCode() {
         // 计算一个 code 值，与 0xffe554cf 做异或
-        return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e0\u06e5\u06e4")^0xffe554cf;
+        return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e0\u06e5\u06e4")^0xffe554cf;
     }
 
     /**

@@ -44,7 +44,7 @@ public class ProgressHelper {
 
     public static int computeCode() {
         // 计算一个 code，用来与 0x1aaefc 做异或
-        return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e1\u06e2\u06e3")^0x1aaefc;
+        return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e1\u06e2\u06e3")^0x1aaefc;
     }
 
     /**

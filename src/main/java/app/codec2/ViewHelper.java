@@ -60,7 +60,7 @@ public class ViewHelper {
 
     public static int computeCode() {
         // 这个 code 与 0xffe5589e 做异或
-        return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06df\u06e2\u06e3")^0xffe5589e;
+        return _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06df\u06e2\u06e3")^0xffe5589e;
     }
 
     /**

@@ -115,9 +115,9 @@ public class StringCodec {
 
         // Each step is chosen by the value the lookup returns for the current op string.
         while (true) {
-            switch (_u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) op)) {
+            switch (_u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ(op)) {
                 case 56540:
-                    b = _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06df\u06e4\u06e1");
+                    b = _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06df\u06e4\u06e1");
                     op = "\u06e7\u06df\u06e3";
                     continue;
                 case 1746696:

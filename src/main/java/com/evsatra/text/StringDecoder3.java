@@ -131,9 +131,9 @@ public class StringDecoder3 {
         String tag = "\u06df\u06e6\u06e2";
         // State machine driven by the lookup value of the current tag
         while (true) {
-            switch (_u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) tag)) {
+            switch (_u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ(tag)) {
                 case 1746907:
-                    seed = _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06df\u06e7\u06e8");
+                    seed = _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06df\u06e7\u06e8");
                     tag = "\u06e6\u06df\u06e8";
                     continue;
                 case 1747773:

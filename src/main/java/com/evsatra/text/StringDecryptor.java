@@ -75,7 +75,7 @@ public class StringDecryptor {
         int seed = 0;
         // Each state string selects the next step through its lookup value
         while (true) {
-            switch (_u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) state)) {
+            switch (_u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ(state)) {
                 case 1746687:
                     value = ~seed;
                     state = "\u06e0\u06e3\u06e2";
@@ -85,7 +85,7 @@ public class StringDecryptor {
                     state = "\u06e4\u06e3\u06e6";
                     continue;
                 case 1748857:
-                    seed = _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e5\u06e3\u06e5");
+                    seed = _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e5\u06e3\u06e5");
                     state = "\u06df\u06df\u06df";
                     continue;
                 case 1751528:

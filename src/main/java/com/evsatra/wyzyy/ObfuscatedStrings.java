@@ -150,7 +150,7 @@ public class ObfuscatedStrings {
         while (true) {
             // Each case picks the next state. The only exit is case 1746781, and any unmatched
             // hash falls to default. The return value is whatever result was last assigned.
-            switch (_u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) state)) {
+            switch (_u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ(state)) {
                 case 1746781:
                     return result;
                 case 1748678:
@@ -162,7 +162,7 @@ public class ObfuscatedStrings {
                     state = "\u06e7\u06e4\u06e5";
                     continue;
                 case 1752555:
-                    loaded = _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e7\u06e5\u06e6");
+                    loaded = _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e7\u06e5\u06e6");
                     state = "\u06e1\u06e1\u06e6";
                     continue;
                 case 1754536:

@@ -8,6 +8,6 @@ public class _u6e0u6e4u6e6u6e6 {
     }
 
     public static int _۟ۡۡ۠۠() {
-        return 0xffe545f7 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e4\u06e3\u06e1");
+        return 0xffe545f7 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e4\u06e3\u06e1");
     }
 }

@@ -82,7 +82,7 @@ public class ErrorMessages {
     }
 
     public static int constantValue() {
-        return 0xffe54658 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e4\u06df\u06e2");
+        return 0xffe54658 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e4\u06df\u06e2");
     }
 
 }

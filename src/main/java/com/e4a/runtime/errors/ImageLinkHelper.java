@@ -75,7 +75,7 @@ public class ImageLinkHelper {
     }
 
     public static int constantValue() {
-        return 0xffe54584 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e4\u06e2\u06e5");
+        return 0xffe54584 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e4\u06e2\u06e5");
     }
 
 }

@@ -57,7 +57,7 @@ public class ParameterUtils {
     }
 
     public static int maskedResourceValue() {
-        return 0xffff23ab ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e4\u06e3");
+        return 0xffff23ab ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e4\u06e3");
     }
 
     public static String storageCardPath() {

@@ -20,7 +20,7 @@ public class VariantHelper {
     }
 
     public static int maskedResourceValue() {
-        return 0xffe5490d ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e3\u06e5\u06e7");
+        return 0xffe5490d ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e3\u06e5\u06e7");
     }
 
     public static ByteVariant toByteVariant(byte hjjk) {

@@ -91,6 +91,6 @@ public class VariantUtils {
     }
 
     public static int maskedResourceValue() {
-        return 0x1ab75a ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e3\u06e8\u06e1");
+        return 0x1ab75a ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e3\u06e8\u06e1");
     }
 }

@@ -8,6 +8,6 @@ public class _u6dfu6e3u6e4u6e7 {
     }
 
     public static int _۟ۧۢۨۦ() {
-        return 0xffe53ad6 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e7\u06e1\u06e2");
+        return 0xffe53ad6 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e7\u06e1\u06e2");
     }
 }

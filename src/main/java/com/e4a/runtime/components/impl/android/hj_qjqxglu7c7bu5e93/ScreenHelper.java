@@ -38,7 +38,7 @@ public class ScreenHelper {
     }
 
     public static int xorValue() {
-        return 0x1abdff ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e5\u06e2\u06e3");
+        return 0x1abdff ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e5\u06e2\u06e3");
     }
 
     // XORs each code unit with the key to build a string

@@ -53,7 +53,7 @@ public class TextDecoder {
     }
 
     public static int hashValue() {
-        return 0x1ab733 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e3\u06e8\u06e4");
+        return 0x1ab733 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e3\u06e8\u06e4");
     }
 
     // XORs each code unit with the key to build a string

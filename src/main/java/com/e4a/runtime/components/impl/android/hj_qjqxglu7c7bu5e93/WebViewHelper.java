@@ -46,7 +46,7 @@ public class WebViewHelper {
     }
 
     public static int xorValue() {
-        return 0x1ac5a6 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e7\u06e4\u06e7");
+        return 0x1ac5a6 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e7\u06e4\u06e7");
     }
 
     /**

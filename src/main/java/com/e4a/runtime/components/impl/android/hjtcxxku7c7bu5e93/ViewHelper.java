@@ -21,7 +21,7 @@ public class ViewHelper {
      * result always gives the same key.
      */
     public static int keyA() {
-        return 0x1ab72d ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e3\u06e7\u06e8");
+        return 0x1ab72d ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e3\u06e7\u06e8");
     }
 
     public static String labelA() {

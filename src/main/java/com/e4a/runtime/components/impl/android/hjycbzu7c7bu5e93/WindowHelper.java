@@ -21,7 +21,7 @@ public class WindowHelper {
      * ViewHelper.labelA depends only on whether this code is non-negative.
      */
     public static int offsetCode() {
-        return 56638 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e8\u06e8");
+        return 56638 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e8\u06e8");
     }
 
     /**

@@ -23,7 +23,7 @@ public class UrlOpener {
     }
 
     public static int keyA() {
-        return 0x1abaf8 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e4\u06e6\u06e8");
+        return 0x1abaf8 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e4\u06e6\u06e8");
     }
 
     public static String labelB() {

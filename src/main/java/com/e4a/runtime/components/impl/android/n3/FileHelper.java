@@ -25,7 +25,7 @@ public class FileHelper {
     }
 
     public static int keyB() {
-        return 0xffe55125 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e1\u06e1\u06e7");
+        return 0xffe55125 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e1\u06e1\u06e7");
     }
 
     /**

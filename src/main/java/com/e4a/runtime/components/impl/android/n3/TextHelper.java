@@ -18,7 +18,7 @@ public class TextHelper {
      * same key.
      */
     public static int keyA() {
-        return 0xffe5585c ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06df\u06e4\u06df");
+        return 0xffe5585c ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06df\u06e4\u06df");
     }
 
     /**

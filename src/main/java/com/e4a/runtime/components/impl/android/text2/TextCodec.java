@@ -61,7 +61,7 @@ public class TextCodec {
     }
 
     public static int constantCode() {
-        return 0x1ab66f ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e3\u06e2\u06df");
+        return 0x1ab66f ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e3\u06e2\u06df");
     }
 
     public static int findReverse(Object object, Object object1, int i) {

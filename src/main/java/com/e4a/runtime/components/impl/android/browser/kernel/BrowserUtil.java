@@ -62,7 +62,7 @@ public class BrowserUtil {
     }
 
     public static int constantValue() {
-        return 0xffe55067 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ((Object) "\u06e1\u06e7\u06e6");
+        return 0xffe55067 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e1\u06e7\u06e6");
     }
 
     public static DoubleVariant toVariant(double _a) {
