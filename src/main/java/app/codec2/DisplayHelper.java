@@ -24,8 +24,7 @@ public class DisplayHelper {
     public static void setDisplayMode(Object window, int mode) {
         // 设置显示方式
         if (_u6e0u6e4u6e6u6e6._۟ۡۡ۠۠() < 0) {
-            u7a97u53e3 w = (u7a97u53e3) window;
-            w.显示方式(mode);
+            ((u7a97u53e3) window).显示方式(mode);
         }
     }
 

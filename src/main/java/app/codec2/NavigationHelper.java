@@ -39,8 +39,7 @@ public class NavigationHelper {
     public static void navigateTo(Object w, Object url) {
         // 跳转到指定网址
         if (u6e5u6e2u6e2u6e8._۟ۧۢۨۡ() < 0) {
-            u817eu8bafX5u5185u6838u6d4fu89c8u5668 browser = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) w;
-            browser.跳转((String) url);
+            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) w).跳转((String) url);
         }
     }
 

@@ -39,8 +39,7 @@ public class ViewHelper {
     public static void setWideScreen(Object w, boolean flag) {
         // 设置宽屏显示
         if (u6e6u6e5u6e8u6e6.ۥۢۥۧ() <= 0) {
-            u817eu8bafX5u5185u6838u6d4fu89c8u5668 browser = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) w;
-            browser.宽屏显示(flag);
+            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) w).宽屏显示(flag);
         }
     }
 

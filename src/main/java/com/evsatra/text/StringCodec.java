@@ -73,16 +73,14 @@ public class StringCodec {
     }
 
     public static String getValue() {
-        int count = _u6e2u6e8u6e8u6e1._ۣۡۡۢ();
-        if (count <= 0) {
+        if (_u6e2u6e8u6e8u6e1._ۣۡۡۢ() <= 0) {
             return "\u06e5\u06e5";
         }
         return null;
     }
 
     public static boolean isReady(Object o) {
-        int count = u6e6u6e4u6e0u6e7._ۣۢۦۣ();
-        if (count >= 0) {
+        if (u6e6u6e4u6e0u6e7._ۣۢۦۣ() >= 0) {
             // Throws ClassCastException when o is not an hj_qjqxgl.
             return ((hj_qjqxgl) o).pdccqx();
         }
@@ -90,16 +88,14 @@ public class StringCodec {
     }
 
     public static String getLabel() {
-        int count = u6e5u6e2u6e8u6e0._ۧۡ();
-        if (count > 0) {
+        if (u6e5u6e2u6e8u6e0._ۧۡ() > 0) {
             return "\u06e8\u06e3\u06e4";
         }
         return null;
     }
 
     public static String getText(Object o) {
-        int seconds = _u6dfu6e0u6dfu6dfu6e3._۟ۥۦۧ();
-        if (seconds < 0) {
+        if (_u6dfu6e0u6dfu6dfu6e3._۟ۥۦۧ() < 0) {
             // Throws ClassCastException when o is not a u7a97u53e3_wy.
             return ((u7a97u53e3_wy) o).zwb;
         }

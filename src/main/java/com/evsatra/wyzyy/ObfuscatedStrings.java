@@ -28,8 +28,7 @@ public class ObfuscatedStrings {
     public static int seed = -85;
 
     public static String textOne() {
-        int value = _u6e8u6e1u6e8u6e8._۟ۤۥۤ();
-        if (value < 0) {
+        if (_u6e8u6e1u6e8u6e8._۟ۤۥۤ() < 0) {
             return "\u06e2\u06e8\u06e3";
         }
         // This returns null when the sign test fails, so callers of this and the other text
@@ -38,8 +37,7 @@ public class ObfuscatedStrings {
     }
 
     public static String textTwo() {
-        int value = _u6dfu6e0u6e7u6e7u6e6._۟ۥۥ۟ۨ();
-        if (value >= 0) {
+        if (_u6dfu6e0u6e7u6e7u6e6._۟ۥۥ۟ۨ() >= 0) {
             return "\u06df\u06e5\u06e1";
         }
         return null;
@@ -107,32 +105,28 @@ public class ObfuscatedStrings {
     }
 
     public static String textThree() {
-        int value = u6e5u6e2u6e8u6e0._ۧۡ();
-        if (value > 0) {
+        if (u6e5u6e2u6e8u6e0._ۧۡ() > 0) {
             return "\u06e0\u06e6\u06e0";
         }
         return null;
     }
 
     public static String textFour() {
-        int value = _u6dfu6e5u6e4u6dfu6e6._۟ۢ۠ۦۥ();
-        if (value > 0) {
+        if (_u6dfu6e5u6e4u6dfu6e6._۟ۢ۠ۦۥ() > 0) {
             return "\u06e8\u06e2\u06e1";
         }
         return null;
     }
 
     public static String textFive() {
-        int value = _u6dfu6e3u6e2u6e0u6e1._۟ۨۢ۠();
-        if (value <= 0) {
+        if (_u6dfu6e3u6e2u6e0u6e1._۟ۨۢ۠() <= 0) {
             return "\u06e6\u06e4\u06e5";
         }
         return null;
     }
 
     public static String replaceSubstring(Object text, Object target, Object replacement) {
-        int value = _u6e3u6e2u6e5u6e6._ۨۥۨ();
-        if (value <= 0) {
+        if (_u6e3u6e2u6e5u6e6._ۨۥۨ() <= 0) {
             // Arguments that are not Strings throw ClassCastException here.
             return u6587u672cu64cdu4f5c.子文本替换((String) text, (String) target, (String) replacement);
         }
