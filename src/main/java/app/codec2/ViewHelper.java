@@ -6,6 +6,7 @@ import android.support.v4.content.res._u6dfu6e3u6e5u6e6u6e8;
 import android.support.v4.view.accessibility._u6e1u6e8u6dfu6e6;
 
 import com.e4a.runtime.components.impl.android.browser.kernel.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+import com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93.u6e5u6e8u6e8;
 import com.e4a.runtime.helpers.u6e6u6dfu6dfu6e7;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.variants.LongVariant;
@@ -20,7 +21,7 @@ public class ViewHelper {
 
     public static String getKappa() {
         // Same call and condition as DisplayHelper.getFirstLabel, but returns a two-char string.
-        return com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93.u6e5u6e8u6e8._ۣ۠ۦۦ() >= 0 ? "\u06e3\u06e4" : null;
+        return u6e5u6e8u6e8._ۣ۠ۦۦ() >= 0 ? "\u06e3\u06e4" : null;
     }
 
     public static int mode = 33;

@@ -98,7 +98,7 @@ public class SystemTest extends AppTestBase {
 
     @Test
     public void variantsHoldTheirValues() {
-        assertEquals(5L, app.codec2.ViewHelper.toLongVariant(5L).getLong());
+        assertEquals(5L, ViewHelper.toLongVariant(5L).getLong());
         assertEquals(2.5, BrowserUtil.toVariant(2.5).getDouble(), 0);
         assertEquals(3, VariantHelper.toByteVariant((byte) 3).getByte());
     }

@@ -4,7 +4,9 @@ import android.support.annotation._u6dfu6e2u6e0u6e4u6e7;
 import android.support.v4.content.res._u6dfu6e3u6e5u6e6u6e8;
 import android.support.v4.os._u6e0u6e4u6e6u6e6;
 
+import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.collections.CollectionHelper;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.evsatra.text.StringDecoder3;
 import com.tencent.smtt.export.external._u6dfu6e4u6e1u6e3u6e3;
 import com.tencent.smtt.sdk.decoder._u6dfu6dfu6e5u6e0u6e4;
@@ -35,7 +37,7 @@ public class ParameterUtils {
         // The dialog is shown only when the count is 0 or less. hjjk must be a String, or the cast
         // throws.
         if (CollectionHelper.取成员数() <= 0){
-            com.e4a.runtime.api.jk_hjjk.显示进度对话框((java.lang.String)hjjk,m_bIfShow);
+            jk_hjjk.显示进度对话框((String)hjjk,m_bIfShow);
         }
     }
 
@@ -62,7 +64,7 @@ public class ParameterUtils {
 
     public static String storageCardPath() {
         if (_u6dfu6dfu6e5u6e0u6e4._۟ۢۥۥ۠() >= 0) {
-            return com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径();
+            return u5b58u50a8u5361u7c7b.取存储卡路径();
         }
         return null;
     }

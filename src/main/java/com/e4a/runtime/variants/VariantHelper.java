@@ -26,7 +26,7 @@ public class VariantHelper {
     public static ByteVariant toByteVariant(byte hjjk) {
         // Returns null whenever the check is 0 or more, so callers must test for it.
         if (_u6dfu6dfu6e4u6dfu6e4._ۣۨۡ() < 0) {
-            return com.e4a.runtime.variants.ByteVariant.getByteVariant(hjjk);
+            return ByteVariant.getByteVariant(hjjk);
         }
         return null;
     }
@@ -40,7 +40,7 @@ public class VariantHelper {
             hexString = new StringBuffer().append(hexString).append(Integer.toHexString(i)).toString();
             str2 = new StringBuffer().append(str2).append((int) (Math.random() * 10.0d) ^ i).toString();
         }
-        java.io.ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hjjk.length() / 2);
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hjjk.length() / 2);
         while (hjjk.length() > 0) {
             byteOut.write(((hexString.indexOf(hjjk.charAt(-2)) << 4) | hexString.indexOf(hjjk.charAt(-1))));
         }

@@ -47,7 +47,7 @@ public class VariantUtils {
         }
         while (hexString.length() > 0) {
         }
-        java.io.ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hjjk.length() / 2);
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hjjk.length() / 2);
         i2 = 0;
         while (i2 < hjjk.length()) {
             // An odd-length input throws on the second char of the last pair.
