@@ -11,7 +11,7 @@ import java.lang.reflect.Modifier;
 public class PlumbingTest extends AppTestBase {
     private static final String[] HELPERS = {
             "app.codec2.DisplayHelper", "app.codec2.NavigationHelper", "app.codec2.ProgressHelper",
-            "app.codec2.ViewHelper", "com.evsatra.text.StringCodec", "com.evsatra.text.StringDecoder3",
+            "app.codec2.ViewHelper", "com.evsatra.text.StringCodec", "com.evsatra.text.StringDecoder",
             "com.evsatra.text.StringDecryptor", "com.evsatra.wyzyy.ObfuscatedStrings",
             "com.e4a.runtime.components.impl.android.browser.kernel.BrowserUtil",
             "com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.ScreenHelper",

@@ -77,7 +77,7 @@ public class SystemTest extends AppTestBase {
         assertEquals("Message", shadowOf(info).getMessage().toString());
         assertEquals("Yes", info.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertEquals("Later", info.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-        StringDecoder3.showInfo("Note", "Saved", "OK");
+        StringDecoder.showInfo("Note", "Saved", "OK");
         AlertDialog note = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Saved", shadowOf(note).getMessage().toString());
         assertEquals("OK", note.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());

@@ -17,7 +17,7 @@ public class TextTest extends AppTestBase {
         assertEquals("b", StringDecryptor.getSpecifiedText("a[b]c", "[", "]"));
         assertEquals("a+b+c", ObfuscatedStrings.replaceSubstring("a-b-c", "-", "+"));
         assertEquals(4, TextCodec.findReverse("abcabc", "b", 5));
-        assertEquals("he", StringDecoder3.leftText("hello", 2));
+        assertEquals("he", StringDecoder.leftText("hello", 2));
         assertEquals("ff", TextHelper.toHex(255));
         StringBuffer buffer = new StringBuffer("x");
         assertSame(buffer, WindowHelper.appendInt(buffer, 7));
@@ -39,6 +39,6 @@ public class TextTest extends AppTestBase {
 
     @Test
     public void leftTextOfAShortTextIsAllOfIt() {
-        assertEquals("hi", StringDecoder3.leftText("hi", 5));
+        assertEquals("hi", StringDecoder.leftText("hi", 5));
     }
 }

@@ -7,7 +7,7 @@ import android.support.v4.os._u6e0u6e4u6e6u6e6;
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.collections.CollectionHelper;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.evsatra.text.StringDecoder3;
+import com.evsatra.text.StringDecoder;
 import com.tencent.smtt.export.external._u6dfu6e4u6e1u6e3u6e3;
 import com.tencent.smtt.sdk.decoder._u6dfu6dfu6e5u6e0u6e4;
 
@@ -52,7 +52,7 @@ public class ParameterUtils {
     }
 
     public static String appMarker() {
-        if (StringDecoder3.computeBits() >0){
+        if (StringDecoder.computeBits() >0){
             return "\u06e1\u06e2\u06e7";
         }
         return null;

@@ -4,7 +4,7 @@ import android.support.v4.content.res._u6dfu6e3u6e5u6e6u6e8;
 
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.evsatra.text.StringDecoder2;
+import com.evsatra.text.StringDecoder;
 import com.evsatra.text.u7a97u53e3_wy;
 import com.tencent.smtt.sdk.crypto._u6dfu6e3u6e4u6e7;
 
@@ -18,7 +18,7 @@ public class FileHelper {
      * which case happened.
      */
     public static boolean createDir(Object pathObj) {
-        if (StringDecoder2.decoderCode() < 0) {
+        if (StringDecoder.decoderCode() < 0) {
             return u6587u4ef6u64cdu4f5c.创建目录((String) pathObj);
         }
         return false;
