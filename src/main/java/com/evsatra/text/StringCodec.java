@@ -79,7 +79,7 @@ public class StringCodec {
         return null;
     }
 
-    public static boolean isReady(Object o) {
+    public static boolean hasStoragePermission(Object o) {
         if (u6e6u6e4u6e0u6e7._ۣۢۦۣ() >= 0) {
             // Throws ClassCastException when o is not an hj_qjqxgl.
             return ((hj_qjqxgl) o).pdccqx();

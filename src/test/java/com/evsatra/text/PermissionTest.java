@@ -27,7 +27,7 @@ public class PermissionTest extends AppTestBase {
     private static final String RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     private hj_qjqxgl component() {
-        return FileHelper.getHandle(window);
+        return FileHelper.getPermissionComponent(window);
     }
 
     private void grant(String... names) {
@@ -100,10 +100,10 @@ public class PermissionTest extends AppTestBase {
         grant(CAMERA, READ);
         assertTrue(component.pdqx(CAMERA));
         assertFalse(component.pdccqx());
-        assertFalse(StringCodec.isReady(component));
+        assertFalse(StringCodec.hasStoragePermission(component));
         grant(WRITE, "android.permission.ACCESS_FINE_LOCATION");
         assertTrue(component.pdccqx());
-        assertTrue(StringCodec.isReady(component));
+        assertTrue(StringCodec.hasStoragePermission(component));
         assertFalse(component.pddwqx());
         assertEquals(Collections.emptyList(), events());
     }

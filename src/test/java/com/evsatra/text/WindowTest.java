@@ -59,7 +59,7 @@ public class WindowTest extends AppTestBase {
         window.保存图片链接 = "/pictures/a.png";
         assertSame(window.进度条1, ProgressHelper.getProgressBar(window));
         assertSame(window.多线程1, StringDecoder.getWorker(window));
-        assertSame(window.hj_qjqxgl1, FileHelper.getHandle(window));
+        assertSame(window.hj_qjqxgl1, FileHelper.getPermissionComponent(window));
         assertEquals("text", StringCodec.getText(window));
         assertEquals("back", StringDecryptor.getExitMode(window));
         assertEquals("/pictures/a.png", ImageLinkHelper.getImageLink(window));

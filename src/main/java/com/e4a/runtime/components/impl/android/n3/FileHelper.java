@@ -32,7 +32,7 @@ public class FileHelper {
      * The window must be of the cast type, or a ClassCastException is thrown. Returns null when
      * the check is positive.
      */
-    public static hj_qjqxgl getHandle(Object window) {
+    public static hj_qjqxgl getPermissionComponent(Object window) {
         if (_u6dfu6e3u6e4u6e7._۟ۧۢۨۦ() <= 0) {
             return ((u7a97u53e3_wy) window).hj_qjqxgl1;
         }
