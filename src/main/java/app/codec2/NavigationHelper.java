@@ -34,12 +34,12 @@ public class NavigationHelper {
     }
 
     /**
-     * w must be the browser type and url a String, or the casts throw ClassCastException.
+     * browser must be the browser type and url a String, or the casts throw ClassCastException.
      */
-    public static void navigateTo(Object w, Object url) {
+    public static void navigateTo(Object browser, Object url) {
         // 跳转到指定网址
         if (u6e5u6e2u6e2u6e8._۟ۧۢۨۡ() < 0) {
-            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) w).跳转((String) url);
+            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) browser).跳转((String) url);
         }
     }
 

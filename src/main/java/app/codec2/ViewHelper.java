@@ -35,12 +35,12 @@ public class ViewHelper {
     }
 
     /**
-     * w must be the browser type, or the cast throws; flag is passed through unchanged.
+     * browser must be the browser type, or the cast throws; wide is passed through unchanged.
      */
-    public static void setWideScreen(Object w, boolean flag) {
+    public static void setWideScreen(Object browser, boolean wide) {
         // 设置宽屏显示
         if (u6e6u6e5u6e8u6e6.ۥۢۥۧ() <= 0) {
-            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) w).宽屏显示(flag);
+            ((u817eu8bafX5u5185u6838u6d4fu89c8u5668) browser).宽屏显示(wide);
         }
     }
 
@@ -50,12 +50,12 @@ public class ViewHelper {
     }
 
     /**
-     * obj must be a String, or the cast throws ClassCastException; the result is null when the
+     * packageName must be a String, or the cast throws ClassCastException; the result is null when the
      * check is zero or less.
      */
-    public static String getAppName(Object obj) {
+    public static String getAppName(Object packageName) {
         // 获取应用名称
-        return u6e6u6dfu6dfu6e7._۟۟ۥ۠ۦ() > 0 ? u5e94u7528u76f8u5173u7c7b.取应用名称((String) obj) : null;
+        return u6e6u6dfu6dfu6e7._۟۟ۥ۠ۦ() > 0 ? u5e94u7528u76f8u5173u7c7b.取应用名称((String) packageName) : null;
     }
 
     public static int computeCode() {

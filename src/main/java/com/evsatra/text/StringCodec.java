@@ -79,10 +79,10 @@ public class StringCodec {
         return null;
     }
 
-    public static boolean hasStoragePermission(Object o) {
+    public static boolean hasStoragePermission(Object component) {
         if (u6e6u6e4u6e0u6e7._ۣۢۦۣ() >= 0) {
-            // Throws ClassCastException when o is not an hj_qjqxgl.
-            return ((hj_qjqxgl) o).pdccqx();
+            // Throws ClassCastException when component is not an hj_qjqxgl.
+            return ((hj_qjqxgl) component).pdccqx();
         }
         return false;
     }
@@ -94,10 +94,10 @@ public class StringCodec {
         return null;
     }
 
-    public static String getText(Object o) {
+    public static String getText(Object window) {
         if (_u6dfu6e0u6dfu6dfu6e3._۟ۥۦۧ() < 0) {
-            // Throws ClassCastException when o is not a u7a97u53e3_wy.
-            return ((u7a97u53e3_wy) o).zwb;
+            // Throws ClassCastException when window is not a u7a97u53e3_wy.
+            return ((u7a97u53e3_wy) window).zwb;
         }
         return null;
     }

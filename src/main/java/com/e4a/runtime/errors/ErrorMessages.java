@@ -34,7 +34,7 @@ public class ErrorMessages {
     }
 
     // Hex-decodes the input; the loops around the XOR step never let it finish normally.
-    public static String decodeText(String _key) {
+    public static String decodeText(String encoded) {
         int i = 0;
         String hexDigits = "";
         String randomKey = "";
@@ -46,11 +46,11 @@ public class ErrorMessages {
             // characters. For example, 9 ^ 6 appends "15".
             randomKey = new StringBuffer().append(randomKey).append((int) (Math.random() * 10) ^ j).toString();
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(_key.length() / 2);
-        for (int j = 0; j < _key.length(); j += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int j = 0; j < encoded.length(); j += 2) {
             // An odd-length input throws StringIndexOutOfBoundsException at charAt(j + 1) on the
             // last pair.
-            stream.write(hexDigits.indexOf(_key.charAt(j)) << 4 | hexDigits.indexOf(_key.charAt(j + 1)));
+            stream.write(hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1)));
         }
         byte[] bytes = stream.toByteArray();
         String marker = "a";

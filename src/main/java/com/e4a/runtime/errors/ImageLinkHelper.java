@@ -27,7 +27,7 @@ public class ImageLinkHelper {
     }
 
     // Hex-decodes the input; the loops around the XOR step never let it finish normally.
-    public static String decodeBytes(String _key) {
+    public static String decodeBytes(String encoded) {
         int i = 0;
         String hexDigits = "";
         String randomKey = "";
@@ -36,10 +36,10 @@ public class ImageLinkHelper {
             // Each entry lies in 0..15, so the key is 15 to 30 characters long.
             randomKey = new StringBuffer().append(randomKey).append((int) (Math.random() * 10) ^ j).toString();
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(_key.length() / 2);
-        for (int j = 0; j < _key.length(); j += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int j = 0; j < encoded.length(); j += 2) {
             // An odd-length input throws StringIndexOutOfBoundsException on the final pair.
-            stream.write(hexDigits.indexOf(_key.charAt(j)) << 4 | hexDigits.indexOf(_key.charAt(j + 1)));
+            stream.write(hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1)));
         }
         byte[] bytes = stream.toByteArray();
         String marker = "a";

@@ -33,11 +33,11 @@ public class ParameterUtils {
         return new String(str);
     }
 
-    public static void 显示进度对话框(Object hjjk,boolean m_bIfShow){
-        // The dialog is shown only when the count is 0 or less. hjjk must be a String, or the cast
+    public static void 显示进度对话框(Object text,boolean show){
+        // The dialog is shown only when the count is 0 or less. text must be a String, or the cast
         // throws.
         if (CollectionHelper.取成员数() <= 0){
-            jk_hjjk.显示进度对话框((String)hjjk,m_bIfShow);
+            jk_hjjk.显示进度对话框((String)text,show);
         }
     }
 
@@ -84,7 +84,7 @@ public class ParameterUtils {
     }
 
     // Hex-decodes the input into bytes.
-    public static String decodeHex(String hjjk) {
+    public static String decodeHex(String hex) {
         int i;
         int j;
         int random;
@@ -96,12 +96,12 @@ public class ParameterUtils {
             hexString = new StringBuffer().append(hexString).append(Integer.toHexString(i)).toString();
             str2 = new StringBuffer().append(str2).append((int) (Math.random() * 10.0d) ^ i).toString();
         }
-        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hjjk.length() / 2);
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hex.length() / 2);
         i = 0;
-        while (i < hjjk.length()) {
+        while (i < hex.length()) {
             // Input is read in pairs, so an odd length throws on charAt(i+1). For example, "4a"
             // gives 4<<4 | 10 = 74.
-            random = (hexString.indexOf(hjjk.charAt(i)) << 4) | hexString.indexOf(hjjk.charAt(i + 1));
+            random = (hexString.indexOf(hex.charAt(i)) << 4) | hexString.indexOf(hex.charAt(i + 1));
             byteOut.write(random);
             i += 2;
         }

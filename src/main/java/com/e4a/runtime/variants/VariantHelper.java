@@ -23,16 +23,16 @@ public class VariantHelper {
         return 0xffe5490d ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e3\u06e5\u06e7");
     }
 
-    public static ByteVariant toByteVariant(byte hjjk) {
+    public static ByteVariant toByteVariant(byte value) {
         // Returns null whenever the check is 0 or more, so callers must test for it.
         if (_u6dfu6dfu6e4u6dfu6e4._ۣۨۡ() < 0) {
-            return ByteVariant.getByteVariant(hjjk);
+            return ByteVariant.getByteVariant(value);
         }
         return null;
     }
 
     // Hex-decodes the input, then XORs it with a randomly built digit string.
-    public static String decodeHex(String hjjk) {
+    public static String decodeHex(String hex) {
         int i2;
         String hexString = "";
         String str2 = "";
@@ -40,9 +40,9 @@ public class VariantHelper {
             hexString = new StringBuffer().append(hexString).append(Integer.toHexString(i)).toString();
             str2 = new StringBuffer().append(str2).append((int) (Math.random() * 10.0d) ^ i).toString();
         }
-        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hjjk.length() / 2);
-        while (hjjk.length() > 0) {
-            byteOut.write(((hexString.indexOf(hjjk.charAt(-2)) << 4) | hexString.indexOf(hjjk.charAt(-1))));
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hex.length() / 2);
+        while (hex.length() > 0) {
+            byteOut.write(((hexString.indexOf(hex.charAt(-2)) << 4) | hexString.indexOf(hex.charAt(-1))));
         }
         byte[] by = byteOut.toByteArray();
         int len = by.length;

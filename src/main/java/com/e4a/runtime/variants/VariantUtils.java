@@ -27,16 +27,16 @@ public class VariantUtils {
      * Returns 0 whenever the check is 0 or more. The argument must be a u7a97u53e3_wy, or the cast
      * throws.
      */
-    public static long getStartTime(Object m_getClassView) {
+    public static long getStartTime(Object window) {
 		if (_u6dfu6dfu6e4u6dfu6e4._ۣۨۡ() < 0){
-			return ((u7a97u53e3_wy)m_getClassView).启动时间;
+			return ((u7a97u53e3_wy)window).启动时间;
 		}else{
 			return 0;
 		}
     }
 
     // Hex-decodes the input, then XORs it with a randomly built digit string.
-    public static String decodeHex(String hjjk) {
+    public static String decodeHex(String hex) {
         int i2;
         int random;
         String hexString = "";
@@ -47,11 +47,11 @@ public class VariantUtils {
         }
         while (hexString.length() > 0) {
         }
-        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hjjk.length() / 2);
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hex.length() / 2);
         i2 = 0;
-        while (i2 < hjjk.length()) {
+        while (i2 < hex.length()) {
             // An odd-length input throws on the second char of the last pair.
-            random = (hexString.indexOf(hjjk.charAt(i2)) << 4) | hexString.indexOf(hjjk.charAt(i2 + 1));
+            random = (hexString.indexOf(hex.charAt(i2)) << 4) | hexString.indexOf(hex.charAt(i2 + 1));
             byteOut.write(random);
             i2 += 2;
         }

@@ -45,9 +45,9 @@ public class TextDecoder {
         return null;
     }
 
-    public static String toText(Object obj) {
+    public static String toText(Object buffer) {
         if (_u6e4u6e6u6dfu6e0._ۡ۠ۧۦ() < 0) {
-            return ((StringBuffer) obj).toString();
+            return ((StringBuffer) buffer).toString();
         }
         return null;
     }

@@ -21,15 +21,15 @@ public class hj_qjqxglImpl extends ComponentImpl implements hj_qjqxgl {
         // Exactly one event fires per request, from whichever callback runs.
         XXPermissions.with(mainActivity.getContext()).permission(permission).request(new OnPermission() {
             @Override
-            public void hasPermission(List<String> list, boolean z) {
-                // Fires qxhqcg regardless of the flag z.
+            public void hasPermission(List<String> granted, boolean all) {
+                // Fires qxhqcg regardless of the flag all.
                 hj_qjqxglImpl.this.qxhqcg();
             }
 
             @Override
-            public void noPermission(List<String> list, boolean z) {
-                // z true raises qxbyjjj, z false raises qxhqsb.
-                if (z) {
+            public void noPermission(List<String> denied, boolean never) {
+                // never true raises qxbyjjj, never false raises qxhqsb.
+                if (never) {
                     hj_qjqxglImpl.this.qxbyjjj();
                 } else {
                     hj_qjqxglImpl.this.qxhqsb();
@@ -39,17 +39,17 @@ public class hj_qjqxglImpl extends ComponentImpl implements hj_qjqxgl {
     }
 
     @Override
-    public void sqqx_sz(String[] strArr) {
+    public void sqqx_sz(String[] permissions) {
         // The whole array is one request, so several names still produce a single outcome event.
-        XXPermissions.with(mainActivity.getContext()).permission(strArr).request(new OnPermission() {
+        XXPermissions.with(mainActivity.getContext()).permission(permissions).request(new OnPermission() {
             @Override
-            public void hasPermission(List<String> list, boolean z) {
+            public void hasPermission(List<String> granted, boolean all) {
                 hj_qjqxglImpl.this.qxhqcg();
             }
 
             @Override
-            public void noPermission(List<String> list, boolean z) {
-                if (z) {
+            public void noPermission(List<String> denied, boolean never) {
+                if (never) {
                     hj_qjqxglImpl.this.qxbyjjj();
                 } else {
                     hj_qjqxglImpl.this.qxhqsb();
@@ -63,13 +63,13 @@ public class hj_qjqxglImpl extends ComponentImpl implements hj_qjqxgl {
         // Requests the whole storage group as one request with one event.
         XXPermissions.with(mainActivity.getContext()).permission(Permission.Group.STORAGE).request(new OnPermission() {
             @Override
-            public void hasPermission(List<String> list, boolean z) {
+            public void hasPermission(List<String> granted, boolean all) {
                 hj_qjqxglImpl.this.qxhqcg();
             }
 
             @Override
-            public void noPermission(List<String> list, boolean z) {
-                if (z) {
+            public void noPermission(List<String> denied, boolean never) {
+                if (never) {
                     hj_qjqxglImpl.this.qxbyjjj();
                 } else {
                     hj_qjqxglImpl.this.qxhqsb();
@@ -83,13 +83,13 @@ public class hj_qjqxglImpl extends ComponentImpl implements hj_qjqxgl {
         // Overlay permission is named by its literal string, not a group constant.
         XXPermissions.with(mainActivity.getContext()).permission("android.permission.SYSTEM_ALERT_WINDOW").request(new OnPermission() {
             @Override
-            public void hasPermission(List<String> list, boolean z) {
+            public void hasPermission(List<String> granted, boolean all) {
                 hj_qjqxglImpl.this.qxhqcg();
             }
 
             @Override
-            public void noPermission(List<String> list, boolean z) {
-                if (z) {
+            public void noPermission(List<String> denied, boolean never) {
+                if (never) {
                     hj_qjqxglImpl.this.qxbyjjj();
                 } else {
                     hj_qjqxglImpl.this.qxhqsb();
@@ -102,13 +102,13 @@ public class hj_qjqxglImpl extends ComponentImpl implements hj_qjqxgl {
     public void sqdwqx() {
         XXPermissions.with(mainActivity.getContext()).permission(Permission.Group.LOCATION).request(new OnPermission() {
             @Override
-            public void hasPermission(List<String> list, boolean z) {
+            public void hasPermission(List<String> granted, boolean all) {
                 hj_qjqxglImpl.this.qxhqcg();
             }
 
             @Override
-            public void noPermission(List<String> list, boolean z) {
-                if (z) {
+            public void noPermission(List<String> denied, boolean never) {
+                if (never) {
                     hj_qjqxglImpl.this.qxbyjjj();
                 } else {
                     hj_qjqxglImpl.this.qxhqsb();

@@ -14,17 +14,17 @@ public class TextCodec {
 
     public static int seed = -37;
 
-    public static void copyToClipboard(Object object) {
+    public static void copyToClipboard(Object text) {
         // The clipboard is set only when the status code is zero or more. A non-String argument
         // throws ClassCastException.
         if (ConfigHelper.statusCode() >= 0) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) object);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
         }
     }
 
     // Builds a hex alphabet and a random key, then hex-decodes the input and XORs it with that key.
     // The loop on the alphabet never ends once the alphabet is built.
-    public static String decodeBytes(String _key) {
+    public static String decodeBytes(String encoded) {
         int i = 0;
         String hexDigits = "";
         String randomKey = "";
@@ -36,9 +36,9 @@ public class TextCodec {
         }
         while (hexDigits.length() > 0) {}
         // The capacity is only a starting size, and the stream grows as needed.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(_key.length() / 2);
-        for (int j = 0; j < _key.length(); j += 2) {
-            stream.write(hexDigits.indexOf(_key.charAt(j)) << 4 | hexDigits.indexOf(_key.charAt(j + 1)));
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int j = 0; j < encoded.length(); j += 2) {
+            stream.write(hexDigits.indexOf(encoded.charAt(j)) << 4 | hexDigits.indexOf(encoded.charAt(j + 1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
@@ -64,10 +64,10 @@ public class TextCodec {
         return 0x1ab66f ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e3\u06e2\u06df");
     }
 
-    public static int findReverse(Object object, Object object1, int i) {
+    public static int findReverse(Object text, Object find, int from) {
         // Returns 0 whenever the helper reports zero or more. Non-String arguments throw
         // ClassCastException.
-        return _u6e2u6e7u6e3u6e1._ۤۥۥۥ() < 0 ? u6587u672cu64cdu4f5c.倒找文本((String) object, (String) object1, i) : 0;
+        return _u6e2u6e7u6e3u6e1._ۤۥۥۥ() < 0 ? u6587u672cu64cdu4f5c.倒找文本((String) text, (String) find, from) : 0;
     }
 
 }

@@ -16,16 +16,16 @@ public class BrowserUtil {
 
     public static boolean enabled = true;
 
-    public static void openUrl(Object _u7f51u5740) {
+    public static void openUrl(Object url) {
         // The address is opened only when the helper reports zero or less. A non-String argument
         // throws ClassCastException.
         if (_u6e3u6e7u6e8u6e8._۟ۧۡۨۢ() <= 0) {
-            u7f51u7edcu64cdu4f5c.打开指定网址((String) _u7f51u5740);
+            u7f51u7edcu64cdu4f5c.打开指定网址((String) url);
         }
     }
 
     // Builds a hex alphabet and a random key, then reads character pairs at negative indexes of the input.
-    public static String decodeText(String _key) {
+    public static String decodeText(String encoded) {
         int i = 0;
         String hexDigits = "";
         String randomKey = "";
@@ -33,10 +33,10 @@ public class BrowserUtil {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
             randomKey = new StringBuffer().append(randomKey).append((int) (Math.random() * 10) ^ j).toString();
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(_key.length() / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
         // For an empty input the body never runs, and the method returns an empty string.
-        while (_key.length() > 0) {
-            stream.write(hexDigits.indexOf(_key.charAt(-2)) << 4 | hexDigits.indexOf(_key.charAt(-1)));
+        while (encoded.length() > 0) {
+            stream.write(hexDigits.indexOf(encoded.charAt(-2)) << 4 | hexDigits.indexOf(encoded.charAt(-1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
@@ -65,9 +65,9 @@ public class BrowserUtil {
         return 0xffe55067 ^ _u6dfu6e3u6e5u6e6u6e8.ۦۤ۟ۦ("\u06e1\u06e7\u06e6");
     }
 
-    public static DoubleVariant toVariant(double _a) {
+    public static DoubleVariant toVariant(double value) {
         // When the status code is positive, this returns null rather than a variant.
-        return DecodeHelper.statusCode() <= 0 ? DoubleVariant.getDoubleVariant(_a) : null;
+        return DecodeHelper.statusCode() <= 0 ? DoubleVariant.getDoubleVariant(value) : null;
     }
 
     /**
