@@ -11,7 +11,7 @@ import com.tencent.smtt.export.external.interfaces._u6e8u6e0u6e4;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Every method reads mainActivity-free static guards; each label method returns its literal only
+ * Every method reads static guards; each label method returns its literal only
  * when its guard holds, otherwise null.
  */
 public class TextDecoder {
