@@ -50,8 +50,8 @@ public class ViewHelper {
     }
 
     /**
-     * packageName must be a String, or the cast throws ClassCastException; the result is null when the
-     * check is zero or less.
+     * packageName must be a String, or the cast throws ClassCastException; the result is null when
+     * the check is zero or less.
      */
     public static String getAppName(Object packageName) {
         // 获取应用名称

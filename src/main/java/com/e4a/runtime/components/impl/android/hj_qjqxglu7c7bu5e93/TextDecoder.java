@@ -11,8 +11,8 @@ import com.tencent.smtt.export.external.interfaces._u6e8u6e0u6e4;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Every method reads static guards; each label method returns its literal only
- * when its guard holds, otherwise null.
+ * Every method reads static guards; each label method returns its literal only when its guard
+ * holds, otherwise null.
  */
 public class TextDecoder {
     public static int decodeKey = 41;
